@@ -1,0 +1,22 @@
+package net.jalnevan.client.renderer;
+
+import net.jalnevan.client.model.ModelWarningCircle3;
+import net.jalnevan.entity.WarningCircleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the warning-circle model at its own size, with a shadow radius of 0.5.
+ */
+public class WarningCircleRenderer extends MobRenderer<WarningCircleEntity, ModelWarningCircle3<WarningCircleEntity>> {
+    public WarningCircleRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelWarningCircle3<>(context.m_174023_(ModelWarningCircle3.LAYER_LOCATION)), 0.5F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(WarningCircleEntity entity) {
+        // This texture is shared with the other warning-circle renderers.
+        return new ResourceLocation("jalnevan:textures/entities/tou_ming_5.png");
+    }
+}
