@@ -1,0 +1,41 @@
+package net.jalnevan.entity;
+
+import net.jalnevan.init.JalnevanModEntities;
+import net.jalnevan.procedures.ManorDefenceProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ManorKnightEntity extends Monster {
+	public ManorKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JalnevanModEntities.MANOR_KNIGHT.get(), world);
+	}
+
+	public ManorKnightEntity(EntityType<ManorKnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ManorDefenceProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

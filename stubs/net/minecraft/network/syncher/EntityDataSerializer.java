@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: holds only what the jalnevan mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

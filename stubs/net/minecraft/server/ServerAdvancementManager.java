@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1: holds only what the jalnevan mod calls.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+/** Loads each advancement from data/<namespace>/advancements/<path>.json on the class path. */
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return loaded.computeIfAbsent(id, ServerAdvancementManager::load);
+	}
+
+	private static Advancement load(ResourceLocation id) {
+		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
+		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, json.getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+	}
+}
