@@ -8,7 +8,7 @@ import net.minecraftforge.event.TickEvent;
 /** The game's server with one level, ticked one server tick at a time. */
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 
 	public ServerLevel overworld() {
 		return overworld;

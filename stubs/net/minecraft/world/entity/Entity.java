@@ -97,10 +97,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_274367_(float maxUpStep) {
 	}
 

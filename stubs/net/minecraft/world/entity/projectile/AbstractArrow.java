@@ -25,9 +25,5 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	protected abstract ItemStack m_7941_();
 }
