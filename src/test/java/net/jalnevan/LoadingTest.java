@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,10 +44,11 @@ class LoadingTest {
 		assertEquals(79, own(ForgeRegistries.ITEMS).size());
 		assertEquals(25, own(ForgeRegistries.MOB_EFFECTS).size());
 		assertEquals(2, own(ForgeRegistries.SOUND_EVENTS).size());
-		for (Class<?> holder : List.of(JalnevanModEntities.class, JalnevanModItems.class, JalnevanModMobEffects.class, JalnevanModSounds.class)) {
-			IForgeRegistry<?> registry = holder == JalnevanModEntities.class ? ForgeRegistries.ENTITY_TYPES : holder == JalnevanModItems.class ? ForgeRegistries.ITEMS
-					: holder == JalnevanModMobEffects.class ? ForgeRegistries.MOB_EFFECTS : ForgeRegistries.SOUND_EVENTS;
-			for (Field field : holder.getFields()) {
+		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(JalnevanModEntities.class, ForgeRegistries.ENTITY_TYPES, JalnevanModItems.class, ForgeRegistries.ITEMS,
+				JalnevanModMobEffects.class, ForgeRegistries.MOB_EFFECTS, JalnevanModSounds.class, ForgeRegistries.SOUND_EVENTS);
+		for (var holder : registries.entrySet()) {
+			IForgeRegistry<?> registry = holder.getValue();
+			for (Field field : holder.getKey().getFields()) {
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertTrue(object.get() == registry.getValue(object.getId()), object.getId().toString());
 			}
