@@ -1,6 +1,5 @@
 package net.jalnevan.procedures;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -99,8 +98,8 @@ public class GarudaLootProcedure {
 		
 		// 延迟任务
 		JalnevanMod.queueServerWork(1, () -> {
-			// 创建实体列表副本
-			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+			// Only the entities in range: a holder elsewhere keeps PERMISSION_G
+			for (Entity entity : entitiesToProcess) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(JalnevanModItems.PERMISSION_G.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());

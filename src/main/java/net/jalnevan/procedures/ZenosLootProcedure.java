@@ -1,6 +1,5 @@
 package net.jalnevan.procedures;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -86,12 +85,11 @@ public class ZenosLootProcedure {
 				}
 			}
 		}
-		// One tick later, take the permission item away from every player in the level
+		// One tick later, take the permission item away from every player in the box
 		JalnevanMod.queueServerWork(1, () -> {
-			// Runs after every holder in range has been rewarded, and removes PERMISSION_Z from
-			// all players in the level, including those outside the 50-block box. The list is
-			// copied before iterating.
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			// Runs after every holder in range has been rewarded, and removes PERMISSION_Z only
+			// from the players inside the 50-block box; a holder outside it keeps the item.
+			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(JalnevanModItems.PERMISSION_Z.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());

@@ -121,8 +121,8 @@ public class ZenousDefenceProcedure {
 					// that is 180 * 0.8 = 144. Each f_44977_ level adds 18 and each f_44983_ level
 					// adds 25 before the factor, and at A = 4 the factor reaches 0.
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							- (180 + new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44977_) * 18
-									+ new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44983_) * 25)
+							- (180 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) * 18
+									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) * 25)
 							* (1 - 0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) + 1))));
 				}
 			}
@@ -138,8 +138,8 @@ public class ZenousDefenceProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							- (180 + new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44977_) * 18
-									+ new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44983_) * 25)
+							- (180 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) * 18
+									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) * 25)
 							* (1 - 0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) + 1))));
 				}
 			}
@@ -175,8 +175,8 @@ public class ZenousDefenceProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							- (180 + new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44977_) * 18
-									+ new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44983_) * 25)
+							- (180 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) * 18
+									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) * 25)
 							* (1 - 0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) + 1))));
 				}
 			}
@@ -211,8 +211,8 @@ public class ZenousDefenceProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							- (180 + new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44977_) * 18
-									+ new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("wom:ruine")))).getEnchantmentLevel(Enchantments.f_44983_) * 25)
+							- (180 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) * 18
+									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) * 25)
 							* (1 - 0.2 * (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) + 1))));
 				}
 			}

@@ -105,8 +105,8 @@ class CombatTest {
 		assertEquals(0, without.m_150109_().countItem(loot.get()) + farHolder.m_150109_().countItem(loot.get()));
 		assertTrue(!advanced(without, advancement) && !advanced(farHolder, advancement));
 		world.tick(1);
-		for (ServerPlayer player : List.of(world.player, farHolder))
-			assertEquals(0, player.m_150109_().countItem(permission.get()));
+		assertEquals(0, world.player.m_150109_().countItem(permission.get()));
+		assertEquals(1, farHolder.m_150109_().countItem(permission.get()));
 	}
 
 	@Test
