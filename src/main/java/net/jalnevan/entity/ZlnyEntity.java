@@ -89,7 +89,7 @@ public class ZlnyEntity extends Raider {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is its own width squared plus the target's width, compared against squared
 				// distance. If both widths are 0.6, that gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
@@ -128,12 +128,12 @@ public class ZlnyEntity extends Raider {
 			@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 	// Looked up by id at each call. An id without a namespace resolves to "minecraft".
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 			@Override
 	public SoundEvent m_5592_() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 			@Override
@@ -201,12 +201,12 @@ public class ZlnyEntity extends Raider {
 	// Each call sets one attribute on top of the base set. For example, the value 1000 applies to
 	// f_22276_.
 	AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.33);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 80);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 64);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 10);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.33);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 80);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
 	 return builder;
 		}
 

@@ -251,7 +251,7 @@ public class JalnevanModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The same registryname is passed to the builder, so the name the builder gets always
 		// matches the key it is registered under.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class GarudaLootProcedure {
 				if (entityiterator instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(JalnevanModItems.TAOFA_PERMISSION.get()))) {
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(JalnevanModItems.TAOFA_PERMISSION.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 					}
 					
 					if (entityiterator instanceof Player _player) {
@@ -102,7 +102,7 @@ public class GarudaLootProcedure {
 			for (Entity entity : entitiesToProcess) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(JalnevanModItems.PERMISSION_G.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 			}
 		});

@@ -43,7 +43,7 @@ public class ManorBossLootProcedure {
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(JalnevanModItems.MIGONG_PERMISSION.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalnevanModMobEffects.CHERR_UP.get()) : false)) {

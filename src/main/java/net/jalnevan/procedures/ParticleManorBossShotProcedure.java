@@ -13,11 +13,11 @@ public class ParticleManorBossShotProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, (x), (y), (z), (int) 30, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.1);
+				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 30, 0.1, 0.1, 0.1, 0.1);
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235898_, (x), (y), (z), (int) 30, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.1);
+				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 30, 0.1, 0.1, 0.1, 0.1);
 		}
 	}
 }

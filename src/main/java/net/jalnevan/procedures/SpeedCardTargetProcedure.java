@@ -46,7 +46,7 @@ public class SpeedCardTargetProcedure {
 					// Particles depend only on world being a ServerLevel, not on the level check
 					// above.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) 20, (double) 1, (double) 1, (double) 1, (double) 1);
+						_level.m_8767_(ParticleTypes.f_123796_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 1, 1, 1, 1);
 				}
 			}
 		}

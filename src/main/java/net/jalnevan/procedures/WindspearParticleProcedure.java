@@ -11,11 +11,11 @@ public class WindspearParticleProcedure {
 			// Both bursts send 30 particles with arguments 1, 1, 1, 0; only a ServerLevel world
 			// gets them.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) 30, (double) 1, (double) 1, (double) 1, (double) 0);
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 1, 1, 1, 0);
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123764_, (x), (y), (z), (int) 30, (double) 1, (double) 1, (double) 1, (double) 0);
+				_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 30, 1, 1, 1, 0);
 		}
 	}
 }

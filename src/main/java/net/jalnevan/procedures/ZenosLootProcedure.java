@@ -65,7 +65,7 @@ public class ZenosLootProcedure {
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(JalnevanModItems.TAOFA_PERMISSION.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 					}
 				}
 				// Bonus crystal with a chance scaled by the CHERR_UP amplifier
@@ -92,7 +92,7 @@ public class ZenosLootProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(JalnevanModItems.PERMISSION_Z.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 			}
 		});
