@@ -34,8 +34,7 @@ public class BlackMageFireHit2Procedure {
         // including sneaking and Flame Up.
         if (!(entity instanceof LivingEntity mageAdvancedLiving &&
                 mageAdvancedLiving.m_21023_(JalnevanModMobEffects.MAGE_ADVANCED.get()))) {
-            Entity shootFrom = entity;
-            Level level = shootFrom.m_9236_();
+            Level level = entity.m_9236_();
             if (!level.m_5776_()) {
                 Projectile projectile = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {
@@ -46,8 +45,8 @@ public class BlackMageFireHit2Procedure {
                         return entityToSpawn;
                     }
                 }.getArrow(level, 1f, 0);
-                projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                projectile.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1f, 0);
+                projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
                 level.m_7967_(projectile);
             }
             return;
@@ -84,8 +83,7 @@ public class BlackMageFireHit2Procedure {
                     // if it is absent. For L = 0, 1 and 2 this gives 96, 112 and 128.
                     if (entity instanceof LivingEntity heimowenLiving &&
                             heimowenLiving.m_21023_(JalnevanModMobEffects.HEIMOWEN.get())) {
-                        Entity shootFrom = entity;
-                        Level level = shootFrom.m_9236_();
+                        Level level = entity.m_9236_();
                         if (!level.m_5776_()) {
                             Projectile projectile = new Object() {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -102,18 +100,17 @@ public class BlackMageFireHit2Procedure {
                                             ? flameUpWearer.m_21124_(JalnevanModMobEffects.FLAME_UP.get()).m_19564_()
                                             : 0) * 0.2)),
                                     0);
-                            projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                            projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                                    shootFrom.m_20154_().f_82480_,
-                                    shootFrom.m_20154_().f_82481_,
+                            projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                            projectile.m_6686_(entity.m_20154_().f_82479_,
+                                    entity.m_20154_().f_82480_,
+                                    entity.m_20154_().f_82481_,
                                     5f, 0);
                             level.m_7967_(projectile);
                         }
                     } else {
                         // Without HEIMOWEN the base is 66. For L = 0, 1 and 2 this gives 79.2,
                         // 92.4 and 105.6.
-                        Entity shootFrom = entity;
-                        Level level = shootFrom.m_9236_();
+                        Level level = entity.m_9236_();
                         if (!level.m_5776_()) {
                             Projectile projectile = new Object() {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -130,10 +127,10 @@ public class BlackMageFireHit2Procedure {
                                             ? flameUpWearer.m_21124_(JalnevanModMobEffects.FLAME_UP.get()).m_19564_()
                                             : 0) * 0.2)),
                                     0);
-                            projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                            projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                                    shootFrom.m_20154_().f_82480_,
-                                    shootFrom.m_20154_().f_82481_,
+                            projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                            projectile.m_6686_(entity.m_20154_().f_82479_,
+                                    entity.m_20154_().f_82480_,
+                                    entity.m_20154_().f_82481_,
                                     5f, 0);
                             level.m_7967_(projectile);
                         }
@@ -154,8 +151,7 @@ public class BlackMageFireHit2Procedure {
             // as shooter and use speed 5f.
             if (entity instanceof LivingEntity heimowenLiving &&
                     heimowenLiving.m_21023_(JalnevanModMobEffects.HEIMOWEN.get())) {
-                Entity shootFrom = entity;
-                Level level = shootFrom.m_9236_();
+                Level level = entity.m_9236_();
                 if (!level.m_5776_()) {
                     Projectile projectile = new Object() {
                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -167,16 +163,15 @@ public class BlackMageFireHit2Procedure {
                             return entityToSpawn;
                         }
                     }.getArrow(level, entity, 38f, 0);
-                    projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                    projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                            shootFrom.m_20154_().f_82480_,
-                            shootFrom.m_20154_().f_82481_,
+                    projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                    projectile.m_6686_(entity.m_20154_().f_82479_,
+                            entity.m_20154_().f_82480_,
+                            entity.m_20154_().f_82481_,
                             5f, 0);
                     level.m_7967_(projectile);
                 }
             } else {
-                Entity shootFrom = entity;
-                Level level = shootFrom.m_9236_();
+                Level level = entity.m_9236_();
                 if (!level.m_5776_()) {
                     Projectile projectile = new Object() {
                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -188,10 +183,10 @@ public class BlackMageFireHit2Procedure {
                             return entityToSpawn;
                         }
                     }.getArrow(level, entity, 50f, 0);
-                    projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                    projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                            shootFrom.m_20154_().f_82480_,
-                            shootFrom.m_20154_().f_82481_,
+                    projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                    projectile.m_6686_(entity.m_20154_().f_82479_,
+                            entity.m_20154_().f_82480_,
+                            entity.m_20154_().f_82481_,
                             5f, 0);
                     level.m_7967_(projectile);
                 }

@@ -33,8 +33,7 @@ public class BlackMageFireHit3Procedure {
         // and 1f in m_6686_. It ignores sneaking, FLAME_UP and the blocking effects.
         if (!(entity instanceof LivingEntity mageAdvancedLiving &&
                 mageAdvancedLiving.m_21023_(JalnevanModMobEffects.MAGE_ADVANCED.get()))) {
-            Entity shootFrom = entity;
-            Level level = shootFrom.m_9236_();
+            Level level = entity.m_9236_();
             if (!level.m_5776_()) {
                 Projectile projectile = new Object() {
                     public Projectile getArrow(Level level, float damage, int knockback) {
@@ -45,8 +44,8 @@ public class BlackMageFireHit3Procedure {
                         return entityToSpawn;
                     }
                 }.getArrow(level, 1f, 0);
-                projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                projectile.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1f, 0);
+                projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
                 level.m_7967_(projectile);
             }
             return;
@@ -81,8 +80,7 @@ public class BlackMageFireHit3Procedure {
                     // 0.2L), so L = 0, 1 and 2 give 96, 120 and 144. Each step of W adds 24.
                     if (entity instanceof LivingEntity heimowenLiving &&
                             heimowenLiving.m_21023_(JalnevanModMobEffects.HEIMOWEN.get())) {
-                        Entity shootFrom = entity;
-                        Level level = shootFrom.m_9236_();
+                        Level level = entity.m_9236_();
                         if (!level.m_5776_()) {
                             Projectile projectile = new Object() {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -102,10 +100,10 @@ public class BlackMageFireHit3Procedure {
                                             ? weaknessLiving.m_21124_(MobEffects.f_19600_).m_19564_()
                                             : 0) - 2) * 0.2)),
                                     0);
-                            projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                            projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                                    shootFrom.m_20154_().f_82480_,
-                                    shootFrom.m_20154_().f_82481_,
+                            projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                            projectile.m_6686_(entity.m_20154_().f_82479_,
+                                    entity.m_20154_().f_82480_,
+                                    entity.m_20154_().f_82481_,
                                     5f, 0);
                             level.m_7967_(projectile);
                         }
@@ -113,8 +111,7 @@ public class BlackMageFireHit3Procedure {
                         // Without HEIMOWEN the base is 160. With W = 0, L = 0, 1 and 2 give 128,
                         // 160 and 192, and each step of W adds 32. The W - 2 term makes the result
                         // smaller than the plain 1.2 multiplier until W reaches 2.
-                        Entity shootFrom = entity;
-                        Level level = shootFrom.m_9236_();
+                        Level level = entity.m_9236_();
                         if (!level.m_5776_()) {
                             Projectile projectile = new Object() {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -134,10 +131,10 @@ public class BlackMageFireHit3Procedure {
                                             ? weaknessLiving.m_21124_(MobEffects.f_19600_).m_19564_()
                                             : 0) - 2) * 0.2)),
                                     0);
-                            projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                            projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                                    shootFrom.m_20154_().f_82480_,
-                                    shootFrom.m_20154_().f_82481_,
+                            projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                            projectile.m_6686_(entity.m_20154_().f_82479_,
+                                    entity.m_20154_().f_82480_,
+                                    entity.m_20154_().f_82481_,
                                     5f, 0);
                             level.m_7967_(projectile);
                         }
@@ -158,8 +155,7 @@ public class BlackMageFireHit3Procedure {
             // shot, neither FLAME_UP nor f_19600_ affects this damage.
             if (entity instanceof LivingEntity heimowenLiving &&
                     heimowenLiving.m_21023_(JalnevanModMobEffects.HEIMOWEN.get())) {
-                Entity shootFrom = entity;
-                Level level = shootFrom.m_9236_();
+                Level level = entity.m_9236_();
                 if (!level.m_5776_()) {
                     Projectile projectile = new Object() {
                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -171,16 +167,15 @@ public class BlackMageFireHit3Procedure {
                             return entityToSpawn;
                         }
                     }.getArrow(level, entity, 75f, 0);
-                    projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                    projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                            shootFrom.m_20154_().f_82480_,
-                            shootFrom.m_20154_().f_82481_,
+                    projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                    projectile.m_6686_(entity.m_20154_().f_82479_,
+                            entity.m_20154_().f_82480_,
+                            entity.m_20154_().f_82481_,
                             5f, 0);
                     level.m_7967_(projectile);
                 }
             } else {
-                Entity shootFrom = entity;
-                Level level = shootFrom.m_9236_();
+                Level level = entity.m_9236_();
                 if (!level.m_5776_()) {
                     Projectile projectile = new Object() {
                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -192,10 +187,10 @@ public class BlackMageFireHit3Procedure {
                             return entityToSpawn;
                         }
                     }.getArrow(level, entity, 90f, 0);
-                    projectile.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-                    projectile.m_6686_(shootFrom.m_20154_().f_82479_,
-                            shootFrom.m_20154_().f_82480_,
-                            shootFrom.m_20154_().f_82481_,
+                    projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                    projectile.m_6686_(entity.m_20154_().f_82479_,
+                            entity.m_20154_().f_82480_,
+                            entity.m_20154_().f_82481_,
                             5f, 0);
                     level.m_7967_(projectile);
                 }

@@ -1,7 +1,6 @@
 package net.jalnevan.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.jalnevan.JalnevanMod;
 import net.jalnevan.init.JalnevanModItems;
@@ -23,10 +22,8 @@ public class GarudaLootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 center = new Vec3(x, y, z);
 		
-		List<Entity> groupedEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(50.0), e -> true);
-		
 		// 按与中心点的距离排序
-		var entitiesToProcess = groupedEntities.stream()
+		var entitiesToProcess = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(50.0), e -> true).stream()
 			.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(center)))
 			.toList();
 		

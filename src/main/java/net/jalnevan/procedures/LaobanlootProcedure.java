@@ -1,6 +1,5 @@
 package net.jalnevan.procedures;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -26,11 +25,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class LaobanlootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 center = new Vec3(x, y, z);
-		List<Entity> groupedEntities = new ArrayList<>();
 		// The search radius is 250, far wider than the 50 and 15 used by the other loot
 		// procedures. Every entity inside it is handled, not only players.
-		world.m_6443_(Entity.class, new AABB(center, center).m_82400_(250.0), e -> true).forEach(groupedEntities::add);
-		List<Entity> sortedEntities = groupedEntities.stream()
+		List<Entity> sortedEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(250.0), e -> true).stream()
 			.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(center)))
 			.toList();
 		for (Entity entityiterator : sortedEntities) {

@@ -15,8 +15,6 @@ public class LightningDotDamageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rare = 0;
-		double rare_2 = 0;
 		// ShadowOfChicoraEntity is exempt from this damage.
 		if ((entity instanceof ShadowOfChicoraEntity) == false) {
 			// Players lose 0.1 health per call, taken directly from the health value.
