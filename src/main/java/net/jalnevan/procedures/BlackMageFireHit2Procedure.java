@@ -59,8 +59,8 @@ public class BlackMageFireHit2Procedure {
             return;
         }
 
-        if (entity instanceof LivingEntity fireResistLiving &&
-                fireResistLiving.m_21023_(MobEffects.f_19597_)) {
+        if (entity instanceof LivingEntity slownessLiving &&
+                slownessLiving.m_21023_(MobEffects.f_19597_)) {
             return;
         }
 
@@ -73,8 +73,8 @@ public class BlackMageFireHit2Procedure {
                 // Gives the same f_19597_ effect that the early return above tests for. Its
                 // duration of 35 equals the delay on the queued shot, so any cast made during the
                 // wait stops at that check.
-                if (entity instanceof LivingEntity living2 && !living2.m_9236_().m_5776_()) {
-                    living2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
+                if (entity instanceof LivingEntity slownessReceiver && !slownessReceiver.m_9236_().m_5776_()) {
+                    slownessReceiver.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
                 }
                 // The lambda runs later, so HEIMOWEN and FLAME_UP are read when it fires, not when
                 // the cast began. FLAME_UP may have run out by then, and the formula then uses 0.
@@ -142,9 +142,9 @@ public class BlackMageFireHit2Procedure {
         }
 
         // Same 35-long f_19597_ lock as the sneaking branch, matching the delay that follows.
-        if (entity instanceof LivingEntity living3 &&
-                !living3.m_9236_().m_5776_()) {
-            living3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
+        if (entity instanceof LivingEntity slownessReceiver &&
+                !slownessReceiver.m_9236_().m_5776_()) {
+            slownessReceiver.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
         }
         JalnevanMod.queueServerWork(35, () -> {
             // With HEIMOWEN the normal shot deals 38; without it, 50. Both shots pass the caster

@@ -53,8 +53,8 @@ public class BlackMageFireHit3Procedure {
 
         // Either effect blocks the cast. Both checks return without side effects, so their order
         // does not matter.
-        if (entity instanceof LivingEntity fireResistLiving &&
-                fireResistLiving.m_21023_(MobEffects.f_19597_)) {
+        if (entity instanceof LivingEntity slownessLiving &&
+                slownessLiving.m_21023_(MobEffects.f_19597_)) {
             return;
         }
         if (entity instanceof LivingEntity fiameDownLiving &&
@@ -67,17 +67,17 @@ public class BlackMageFireHit3Procedure {
             // Sneaking without FLAME_UP reaches the return below and does nothing.
             if (entity instanceof LivingEntity flameUpLiving &&
                     flameUpLiving.m_21023_(JalnevanModMobEffects.FLAME_UP.get())) {
-                if (entity instanceof LivingEntity living2 && !living2.m_9236_().m_5776_()) {
+                if (entity instanceof LivingEntity slownessReceiver && !slownessReceiver.m_9236_().m_5776_()) {
                     // This f_19597_ effect is the one the early return tests for. Its duration of
                     // 35 matches the queued delay, so casts made during the wait are rejected.
-                    living2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
+                    slownessReceiver.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
                 }
                 // HEIMOWEN, FLAME_UP and f_19600_ are all read when the delayed shot fires. An
                 // effect that ran out in the meantime counts as 0.
                 JalnevanMod.queueServerWork(35, () -> {
-                    // The damage is 120 * (1.2 + L * 0.2 + (W - 2) * 0.2), with L from FLAME_UP
-                    // and W from f_19600_, each 0 when absent. With W = 0 this is 120 * (0.8 +
-                    // 0.2L), so L = 0, 1 and 2 give 96, 120 and 144. Each step of W adds 24.
+                    // The damage is 120 * (1.2 + L * 0.2 + (S - 2) * 0.2), with L from FLAME_UP
+                    // and S from f_19600_, each 0 when absent. With S = 0 this is 120 * (0.8 +
+                    // 0.2L), so L = 0, 1 and 2 give 96, 120 and 144. Each step of S adds 24.
                     if (entity instanceof LivingEntity heimowenLiving &&
                             heimowenLiving.m_21023_(JalnevanModMobEffects.HEIMOWEN.get())) {
                         Level level = entity.m_9236_();
@@ -95,9 +95,9 @@ public class BlackMageFireHit3Procedure {
                                     (float) (120 * (1.2 + (entity instanceof LivingEntity flameUpWearer &&
                                             flameUpWearer.m_21023_(JalnevanModMobEffects.FLAME_UP.get())
                                             ? flameUpWearer.m_21124_(JalnevanModMobEffects.FLAME_UP.get()).m_19564_()
-                                            : 0) * 0.2 + ((entity instanceof LivingEntity weaknessLiving &&
-                                            weaknessLiving.m_21023_(MobEffects.f_19600_)
-                                            ? weaknessLiving.m_21124_(MobEffects.f_19600_).m_19564_()
+                                            : 0) * 0.2 + ((entity instanceof LivingEntity strengthLiving &&
+                                            strengthLiving.m_21023_(MobEffects.f_19600_)
+                                            ? strengthLiving.m_21124_(MobEffects.f_19600_).m_19564_()
                                             : 0) - 2) * 0.2)),
                                     0);
                             projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -108,9 +108,9 @@ public class BlackMageFireHit3Procedure {
                             level.m_7967_(projectile);
                         }
                     } else {
-                        // Without HEIMOWEN the base is 160. With W = 0, L = 0, 1 and 2 give 128,
-                        // 160 and 192, and each step of W adds 32. The W - 2 term makes the result
-                        // smaller than the plain 1.2 multiplier until W reaches 2.
+                        // Without HEIMOWEN the base is 160. With S = 0, L = 0, 1 and 2 give 128,
+                        // 160 and 192, and each step of S adds 32. The S - 2 term makes the result
+                        // smaller than the plain 1.2 multiplier until S reaches 2.
                         Level level = entity.m_9236_();
                         if (!level.m_5776_()) {
                             Projectile projectile = new Object() {
@@ -126,9 +126,9 @@ public class BlackMageFireHit3Procedure {
                                     (float) (160 * (1.2 + (entity instanceof LivingEntity flameUpWearer &&
                                             flameUpWearer.m_21023_(JalnevanModMobEffects.FLAME_UP.get())
                                             ? flameUpWearer.m_21124_(JalnevanModMobEffects.FLAME_UP.get()).m_19564_()
-                                            : 0) * 0.2 + ((entity instanceof LivingEntity weaknessLiving &&
-                                            weaknessLiving.m_21023_(MobEffects.f_19600_)
-                                            ? weaknessLiving.m_21124_(MobEffects.f_19600_).m_19564_()
+                                            : 0) * 0.2 + ((entity instanceof LivingEntity strengthLiving &&
+                                            strengthLiving.m_21023_(MobEffects.f_19600_)
+                                            ? strengthLiving.m_21124_(MobEffects.f_19600_).m_19564_()
                                             : 0) - 2) * 0.2)),
                                     0);
                             projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -146,9 +146,9 @@ public class BlackMageFireHit3Procedure {
         }
 
         // Same 35-long f_19597_ lock as the sneaking branch, covering the queued delay.
-        if (entity instanceof LivingEntity living3 &&
-                !living3.m_9236_().m_5776_()) {
-            living3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
+        if (entity instanceof LivingEntity slownessReceiver &&
+                !slownessReceiver.m_9236_().m_5776_()) {
+            slownessReceiver.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 100, false, false));
         }
         JalnevanMod.queueServerWork(35, () -> {
             // With HEIMOWEN the normal shot deals a flat 75; without it, 90. Unlike the sneaking

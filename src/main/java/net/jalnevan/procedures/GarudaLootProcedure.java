@@ -30,7 +30,7 @@ public class GarudaLootProcedure {
 		for (Entity entityiterator : entitiesToProcess) {
 			// Every reward below needs PERMISSION_G in the inventory. Carrying several of them
 			// still gives only one set of rewards.
-			if (entityiterator instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(JalnevanModItems.PERMISSION_G.get()))) {
+			if (entityiterator instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(JalnevanModItems.PERMISSION_G.get()))) {
 				if (entityiterator instanceof ServerPlayer _player) {
 					// The advancement is granted by awarding each remaining criterion. If it is
 					// already complete, nothing changes.
@@ -50,7 +50,7 @@ public class GarudaLootProcedure {
 				
 				// TAOFA_PERMISSION is traded for 10 SHIXUE. All matching items are removed, so
 				// holding several still gives only 10.
-				if (entityiterator instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(JalnevanModItems.TAOFA_PERMISSION.get()))) {
+				if (entityiterator instanceof Player _playerHasTaofa && _playerHasTaofa.m_150109_().m_36063_(new ItemStack(JalnevanModItems.TAOFA_PERMISSION.get()))) {
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(JalnevanModItems.TAOFA_PERMISSION.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
@@ -74,9 +74,9 @@ public class GarudaLootProcedure {
 				
 				// CHERR_UP 等级越高，额外掉落的概率越大
 				int rareAmplifier = 0;
-				if (entityiterator instanceof LivingEntity living && living.m_21023_(JalnevanModMobEffects.CHERR_UP.get())) {
-					if (entityiterator instanceof LivingEntity living2 && living2.m_21023_(JalnevanModMobEffects.CHERR_UP.get())) {
-						rareAmplifier = living2.m_21124_(JalnevanModMobEffects.CHERR_UP.get()).m_19564_();
+				if (entityiterator instanceof LivingEntity cherrUpLiving && cherrUpLiving.m_21023_(JalnevanModMobEffects.CHERR_UP.get())) {
+					if (entityiterator instanceof LivingEntity cherrUpWearer && cherrUpWearer.m_21023_(JalnevanModMobEffects.CHERR_UP.get())) {
+						rareAmplifier = cherrUpWearer.m_21124_(JalnevanModMobEffects.CHERR_UP.get()).m_19564_();
 					}
 					
 					// Each CHERR_UP amplifier level adds 10%. Amplifier 0 gives no extra roll, 3

@@ -33,7 +33,7 @@ public class LaobanlootProcedure {
 		for (Entity entityiterator : sortedEntities) {
 			// Only entities with DUEL_BULL count as duel winners. All other living entities in
 			// range fall through to the smaller reward after the continue.
-			if (entityiterator instanceof LivingEntity l && l.m_21023_(JalnevanModMobEffects.DUEL_BULL.get())) {
+			if (entityiterator instanceof LivingEntity duelWinner && duelWinner.m_21023_(JalnevanModMobEffects.DUEL_BULL.get())) {
 				if (entityiterator instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jalnevan:kill_laoban"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -82,8 +82,8 @@ public class LaobanlootProcedure {
 				// it is replaced. Winners get amplifier 2 for 18000 ticks, which is 15 minutes.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(JalnevanModMobEffects.CHERR_UP.get(), 18000, 2, false, false));
-				if (entityiterator instanceof Player _playerHasZombified)
-					_playerHasZombified.m_6756_(10000);
+				if (entityiterator instanceof Player _player)
+					_player.m_6756_(10000);
 				// Removing DUEL_BULL means a later call does not treat this entity as a winner
 				// again.
 				if (entityiterator instanceof LivingEntity _entity)
@@ -98,8 +98,8 @@ public class LaobanlootProcedure {
 			// OCRYSTAL roll on a later kill.
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JalnevanModMobEffects.CHERR_UP.get(), 9000, 1, false, false));
-			if (entityiterator instanceof Player _playerHasZombified)
-				_playerHasZombified.m_6756_(5000);
+			if (entityiterator instanceof Player _player)
+				_player.m_6756_(5000);
 		}
 		// This 10% drop at the center happens once per call, whether or not anyone was rewarded.
 		if (Math.random() < 0.1) {

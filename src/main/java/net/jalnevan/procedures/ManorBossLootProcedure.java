@@ -32,7 +32,7 @@ public class ManorBossLootProcedure {
 			}
 			// MIGONG_PERMISSION is exchanged for 10 SHIXUE. All matching items are removed, so
 			// several still give only 10.
-			if (entityiterator instanceof Player _plrHasItem2 && _plrHasItem2.m_150109_().m_36063_(new ItemStack(JalnevanModItems.MIGONG_PERMISSION.get()))) {
+			if (entityiterator instanceof Player _playerHasMigong && _playerHasMigong.m_150109_().m_36063_(new ItemStack(JalnevanModItems.MIGONG_PERMISSION.get()))) {
 				if (entityiterator instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JalnevanModItems.SHIXUE.get()).m_41777_();
 					_setstack.m_41764_(10);
