@@ -176,7 +176,7 @@ public class JalnevanModItems {
 	public static final RegistryObject<Item> MANOR_KNIGHT_SPAWN_EGG = REGISTRY.register("manor_knight_spawn_egg",
 			() -> new ForgeSpawnEggItem(JalnevanModEntities.MANOR_KNIGHT, -13108, -1, new Item.Properties()));
 	/**
-	 * -39424 is 0xFFFF6700, orange, and -13261 is 0xFFFFCC33, yellow.
+	 * -39424 is 0xFFFF6600, orange, and -13261 is 0xFFFFCC33, yellow.
 	 */
 	public static final RegistryObject<Item> MANOR_CHARGE_SPAWN_EGG = REGISTRY.register("manor_charge_spawn_egg",
 			() -> new ForgeSpawnEggItem(JalnevanModEntities.MANOR_CHARGE, -39424, -13261, new Item.Properties()));

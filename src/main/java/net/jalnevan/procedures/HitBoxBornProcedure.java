@@ -16,8 +16,8 @@ public class HitBoxBornProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 5, false, false));
-		// The entity itself is removed after a delay of 1, so it outlives its effects only
-		// briefly.
+		// The entity itself is removed after a delay of 1, long before its 60-tick effects
+		// would run out.
 		JalnevanMod.queueServerWork(1, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
