@@ -154,7 +154,7 @@ public class ZlnyEntity extends Raider {
 	/**
 	 * Intentionally empty: both arguments are ignored.
 	 */
-	public void m_7895_(int p_37874_, boolean p_37875_) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 			@Override
