@@ -1,33 +1,13 @@
 package net.jalnevan.entity;
 
 import net.jalnevan.init.JalnevanModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class SwordOfChicoraEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SwordOfChicoraEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SwordOfChicoraEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** The animation the controller plays; "empty" when none. */
-	public String animationprocedure = "empty";
-
+public class SwordOfChicoraEntity extends AnimatedMonsterEntity {
 	public SwordOfChicoraEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(JalnevanModEntities.SWORD_OF_CHICORA.get(), world);
 	}
@@ -37,46 +17,8 @@ public class SwordOfChicoraEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.m_20088_().m_135372_(ANIMATION, "undefined");
-		this.m_20088_().m_135372_(TEXTURE, "sword_of_chicora");
-	}
-
-	public String getTexture() {
-		return this.m_20088_().m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.m_20088_().m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.m_20088_().m_135381_(ANIMATION, animation);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (this.animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			if (event.getController().hasAnimationFinished()) {
-				this.animationprocedure = "empty";
-				return PlayState.STOP;
-			}
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			return PlayState.CONTINUE;
-		}));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+	protected String defaultTexture() {
+		return "sword_of_chicora";
 	}
 
 	public static void init() {
